@@ -1,0 +1,5 @@
+package com.drarovia.ura;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
