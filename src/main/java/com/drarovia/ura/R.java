@@ -56,6 +56,7 @@ public final class R {
         public static final int app_name=0x7f050000;
         public static final int hello_world=0x7f050002;
         public static final int title_activity_internet_=0x7f050003;
+        public static final int url=0x7f050004;
     }
     public static final class style {
         public static final int AppBaseTheme=0x7f060000;
