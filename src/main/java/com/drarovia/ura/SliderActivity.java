@@ -8,6 +8,8 @@ import android.view.Window;
 
 public class SliderActivity extends Activity {
 
+	private Handler mHandler;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -21,7 +23,7 @@ public class SliderActivity extends Activity {
 
 	public void goToNextActivity(int homeScreenWaitTimeInt) {
 		// Created on the UI thread, so the delayed run also happens on it.
-		Handler mHandler = new Handler();
+		mHandler = new Handler();
 		mHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
@@ -30,6 +32,12 @@ public class SliderActivity extends Activity {
 
 		}, homeScreenWaitTimeInt);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		mHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	private void gotoMenuPage() {

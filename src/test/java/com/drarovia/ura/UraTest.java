@@ -25,12 +25,14 @@ public class UraTest {
 	public void launchShowsSplashThenMainActivityAfterTwoSeconds() {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.drarovia.ura");
 		assertEquals(SliderActivity.class.getName(), launch.getComponent().getClassName());
+		Robolectric.buildActivity(SliderActivity.class, launch).setup().destroy();
 		SliderActivity splash = Robolectric.buildActivity(SliderActivity.class, launch).setup().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test
