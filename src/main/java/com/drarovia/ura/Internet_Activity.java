@@ -37,9 +37,9 @@ public class Internet_Activity extends Activity {
 		switch (item.getItemId()) {
 		case R.id.action_settings:
 			// Opens the system settings screen with request code 0.
-			Intent callGPSSettingIntent = new Intent(
+			Intent settingsIntent = new Intent(
 					android.provider.Settings.ACTION_SETTINGS);
-			startActivityForResult(callGPSSettingIntent, 0);
+			startActivityForResult(settingsIntent, 0);
 			break;
 
 		default:
