@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
 			return;
 		}
 		setContentView(R.layout.activity_main);
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		// Links on the page open inside webView1, not in another app.
 		webView.setWebViewClient(new WebViewClient());
 		webView.loadUrl(getString(R.string.url));
